@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation: a namespace ("minecraft" when the id names none) and a path.
+// Stand-in for Minecraft's ResourceLocation: an id.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public String m_135827_() { return namespace; }
-	public String m_135815_() { return path; }
-
-	@Override
-	public String toString() { return namespace + ":" + path; }
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

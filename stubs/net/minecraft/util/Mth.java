@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Mth: a random int in a closed range.
+// Stand-in for Minecraft's Mth: a random int in a range.
 package net.minecraft.util;
 
 public class Mth {
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : min + random.m_188503_(max - min + 1);
-	}
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : min + random.m_188503_(max - min + 1); }
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's RandomSource (a class here): java.util.Random.
+// Stand-in for Minecraft's RandomSource: a Random.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource {
-	private final Random random = new Random();
-
+public class RandomSource extends java.util.Random {
 	public static RandomSource m_216327_() { return new RandomSource(); }
-	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public int m_188503_(int bound) { return nextInt(bound); }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Forge's TickEvent: the player tick, posted at its start and end.
+// Stand-in for Forge's TickEvent: player ticks.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent {
 	public enum Phase { START, END }
-
-	public static class PlayerTickEvent extends Event {
+	public static class PlayerTickEvent implements net.minecraftforge.eventbus.api.Event {
 		public final Phase phase;
 		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			this.phase = phase;
-			this.player = player;
-		}
+		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge's PlayMessages: the message a client-side entity is made from.
+// Stand-in for Forge's PlayMessages: messages.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's IForgeRegistry (a class here): registered values by id.
+// Stand-in for Forge's IForgeRegistry (a class): values.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	final HashMap<ResourceLocation, T> values = new HashMap<>();
-
+	final java.util.HashMap<ResourceLocation, T> values = new java.util.HashMap<>();
 	public T getValue(ResourceLocation id) { return values.get(id); }
 }

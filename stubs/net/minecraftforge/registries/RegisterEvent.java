@@ -1,5 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the time to fill the registries.
+// Stand-in for Forge's RegisterEvent: registration.
 package net.minecraftforge.registries;
 
-public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-}
+public class RegisterEvent implements net.minecraftforge.eventbus.api.Event {}

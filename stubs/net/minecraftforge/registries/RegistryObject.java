@@ -1,15 +1,8 @@
-// Stand-in for Forge's RegistryObject: the value its DeferredRegister entry gets when registered.
+// Stand-in for Forge's RegistryObject: a value.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
-
 	@Override
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present yet");
-		return value;
-	}
+	public T get() { return java.util.Objects.requireNonNull(value, "Registry object not present yet"); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's GeckoLib: nothing to set up here.
+// Stand-in for GeckoLib's GeckoLib: no setup.
 package software.bernie.geckolib;
 
 public class GeckoLib {
-	public static void initialize() {
-	}
+	public static void initialize() {}
 }

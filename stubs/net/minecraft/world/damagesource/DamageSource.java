@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the entity that caused the damage, or null.
+// Stand-in for Minecraft's DamageSource: an attacker.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Entity m_7639_) {
-}
+public record DamageSource(net.minecraft.world.entity.Entity m_7639_) {}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's DamageSources: the source of a mob's attack.
+// Stand-in for Minecraft's DamageSources: mob attacks.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class DamageSources {
-	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(mob); }
+	public DamageSource m_269333_(net.minecraft.world.entity.LivingEntity mob) { return new DamageSource(mob); }
 }

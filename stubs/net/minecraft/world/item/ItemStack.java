@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a stack of one item.
+// Stand-in for Minecraft's ItemStack: an item.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
-}
+public record ItemStack(Item item) {}

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's LevelAccessor: what the mod asks of any world.
+// Stand-in for Minecraft's LevelAccessor: a world.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
 	boolean m_46861_(BlockPos pos);
-
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	BlockState m_8055_(BlockPos pos);
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter);
+	net.minecraft.world.level.block.state.BlockState m_8055_(BlockPos pos);
 }

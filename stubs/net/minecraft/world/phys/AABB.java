@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's AABB: a box around a centre, which tells whether a point lies in it.
+// Stand-in for Minecraft's AABB: a box.
 package net.minecraft.world.phys;
 
-public record AABB(Vec3 min, Vec3 max) {
-	public static AABB m_165882_(Vec3 c, double xSize, double ySize, double zSize) {
-		return new AABB(new Vec3(c.x() - xSize / 2, c.y() - ySize / 2, c.z() - zSize / 2), new Vec3(c.x() + xSize / 2, c.y() + ySize / 2, c.z() + zSize / 2));
-	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= min.x() && x < max.x() && y >= min.y() && y < max.y() && z >= min.z() && z < max.z();
-	}
+public record AABB(Vec3 centre, double xSize, double ySize, double zSize) {
+	public static AABB m_165882_(Vec3 centre, double xSize, double ySize, double zSize) { return new AABB(centre, xSize, ySize, zSize); }
+	public boolean contains(double x, double y, double z) { return within(x - centre.x(), xSize) && within(y - centre.y(), ySize) && within(z - centre.z(), zSize); }
+	private static boolean within(double offset, double size) { return offset >= -size / 2 && offset < size / 2; }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Forge's EntityRenderersEvent: keeps the renderer provider registered for each entity type.
+// Stand-in for Forge's EntityRenderersEvent: renderers.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends Event {
-		public static final HashMap<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-
+	public static class RegisterRenderers implements net.minecraftforge.eventbus.api.Event {
+		public static final java.util.HashMap<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new java.util.HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's Event: the base of every event posted on a bus.
+// Stand-in for Forge's Event (an interface here): what a bus posts.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public interface Event {}

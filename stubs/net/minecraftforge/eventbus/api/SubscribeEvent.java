@@ -1,8 +1,5 @@
-// Stand-in for Forge's SubscribeEvent: marks a listener method.
+// Stand-in for Forge's SubscribeEvent: marks listeners.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent {
-}
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

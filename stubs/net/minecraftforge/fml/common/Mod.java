@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the mod's class, and the classes whose static listeners the loader registers.
+// Stand-in for Forge's Mod: marks the mod, subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -7,13 +7,10 @@ import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

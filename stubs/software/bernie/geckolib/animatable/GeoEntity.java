@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: an animated entity.
+// Stand-in for GeckoLib's GeoEntity: an entity.
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {
-}
+public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,21 +1,14 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's geo, texture and animation files and turns its bones each frame.
+// Stand-in for GeckoLib's GeoModel: files, bones.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.*;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
-
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
-
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
-
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 }

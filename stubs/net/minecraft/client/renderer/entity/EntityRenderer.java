@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EntityRenderer: the base of an entity's renderer.
+// Stand-in for Minecraft's EntityRenderer: a base.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

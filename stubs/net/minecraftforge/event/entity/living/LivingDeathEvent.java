@@ -1,19 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent: who died and from what.
+// Stand-in for Forge's LivingDeathEvent: a death.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
-
-public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
-		this.source = source;
-	}
-
-	public LivingEntity getEntity() { return entity; }
-	public DamageSource getSource() { return source; }
-}
+public record LivingDeathEvent(net.minecraft.world.entity.LivingEntity getEntity, net.minecraft.world.damagesource.DamageSource getSource) implements net.minecraftforge.eventbus.api.Event {}

@@ -1,8 +1,6 @@
-// Stand-in for Forge's FMLCommonSetupEvent: runs the queued work at once.
+// Stand-in for Forge's FMLCommonSetupEvent: runs work.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

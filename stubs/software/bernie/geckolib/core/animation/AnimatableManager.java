@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's AnimatableManager: its ControllerRegistrar takes an animatable's controllers.
+// Stand-in for GeckoLib's AnimatableManager: a registrar.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-	}
+	public static class ControllerRegistrar {}
 }

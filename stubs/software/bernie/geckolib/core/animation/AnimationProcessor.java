@@ -1,13 +1,10 @@
-// Stand-in for GeckoLib's AnimationProcessor: the bones of the model rendered, by name.
+// Stand-in for GeckoLib's AnimationProcessor: bones.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
-public class AnimationProcessor<T extends GeoAnimatable> {
-	private final HashMap<String, CoreGeoBone> bones = new HashMap<>();
-
+public class AnimationProcessor<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+	private final java.util.HashMap<String, CoreGeoBone> bones = new java.util.HashMap<>();
 	public CoreGeoBone getBone(String name) { return bones.get(name); }
 	public void registerBone(String name) { bones.putIfAbsent(name, new CoreGeoBone()); }
 }

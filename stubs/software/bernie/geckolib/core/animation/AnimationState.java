@@ -1,15 +1,10 @@
-// Stand-in for GeckoLib's AnimationState: the render data of one frame, by ticket.
+// Stand-in for GeckoLib's AnimationState: frame data.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final HashMap<DataTicket<?>, Object> data = new HashMap<>();
-
+public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+	private final java.util.HashMap<DataTicket<?>, Object> data = new java.util.HashMap<>();
 	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
-
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
 }

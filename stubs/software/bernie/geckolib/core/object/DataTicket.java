@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's DataTicket: the key of a piece of render data of type D.
+// Stand-in for GeckoLib's DataTicket: a key.
 package software.bernie.geckolib.core.object;
 
-public class DataTicket<D> {
-}
+public class DataTicket<D> {}

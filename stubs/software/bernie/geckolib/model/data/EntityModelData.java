@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's EntityModelData: the head's turn in degrees.
+// Stand-in for GeckoLib's EntityModelData: head turn.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(float netHeadYaw, float headPitch) {
-}
+public record EntityModelData(float netHeadYaw, float headPitch) {}

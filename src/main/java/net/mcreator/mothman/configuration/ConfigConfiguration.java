@@ -30,7 +30,6 @@ public class ConfigConfiguration {
 		MM_Y_RANGE = BUILDER.comment("The max Y range to attempt the spawning of a Mothman.").define("MM_Y_range", (double) 128);
 		MM_Z_RANGE = BUILDER.comment("The max Z range to attempt the spawning of a Mothman.").define("MM_Z_range", (double) 128);
 		BUILDER.pop();
-		// SPEC is built last, so any entry defined after this call is left out of it.
 		// SPEC is built only after all defines and the pop, so each static final above is assigned
 		// before the spec exists.
 		SPEC = BUILDER.build();

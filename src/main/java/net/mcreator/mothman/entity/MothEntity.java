@@ -4,7 +4,6 @@ import net.mcreator.mothman.init.MothmanModEntities;
 import net.mcreator.mothman.procedures.MothOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -39,7 +38,7 @@ public class MothEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 0).m_22268_(Attributes.f_22277_, 16);
+		return Monster.m_33035_();
 	}
 
 	@Override

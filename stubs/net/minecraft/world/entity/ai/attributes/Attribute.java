@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's Attribute: its default value.
+// Stand-in for Minecraft's Attribute: an attribute's identity.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double defaultValue() { return defaultValue; }
-}
+public class Attribute {}

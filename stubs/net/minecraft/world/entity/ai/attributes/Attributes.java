@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Attributes, with the game's defaults.
+// Stand-in for Minecraft's Attributes: the four the mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(20), f_22277_ = new Attribute(32), f_22279_ = new Attribute(0.7), f_22281_ = new Attribute(2);
+	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Goal: an AI goal; here goals do not run.
+// Stand-in for Minecraft's Goal: not run here.
 package net.minecraft.world.entity.ai.goal;
 
-public class Goal {
-}
+public class Goal {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: each goal with its priority.
+// Stand-in for Minecraft's GoalSelector: goals.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-
 public class GoalSelector {
-	public final LinkedHashMap<Goal, Integer> goals = new LinkedHashMap<>();
-
+	public final java.util.Map<Goal, Integer> goals = new java.util.HashMap<>();
 	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

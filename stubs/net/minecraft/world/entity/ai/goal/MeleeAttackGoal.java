@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's MeleeAttackGoal: chasing and hitting the target is the host's part here.
+// Stand-in for Minecraft's MeleeAttackGoal: the host's part.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-	}
+	public MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {}
 }

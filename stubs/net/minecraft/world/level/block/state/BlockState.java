@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockState: a solid block or air.
+// Stand-in for Minecraft's BlockState: solid or air.
 package net.minecraft.world.level.block.state;
 
 public enum BlockState {
 	SOLID, AIR;
-
 	public boolean m_60815_() { return this == SOLID; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: an animatable's animation state, empty while none plays.
+// Stand-in for GeckoLib's AnimatableInstanceCache: empty.
 package software.bernie.geckolib.core.animatable.instance;
 
-public class AnimatableInstanceCache {
-}
+public class AnimatableInstanceCache {}

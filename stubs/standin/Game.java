@@ -14,7 +14,7 @@ public class Game {
 			return;
 		loaded = true;
 		Path base = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
+		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> mod = null;
 		for (Path file : Files.walk(base).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(base.relativize(file).toString().replace(".class", "").replace(base.getFileSystem().getSeparator(), "."), false, Game.class.getClassLoader());

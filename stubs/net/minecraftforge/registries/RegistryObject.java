@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	@Override
-	public T get() { return java.util.Objects.requireNonNull(value, "Registry object not present yet"); }
+	public T get() { return java.util.Objects.requireNonNull(value, "Not registered yet"); }
 }

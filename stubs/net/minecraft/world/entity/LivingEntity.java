@@ -7,12 +7,12 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
+	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		attributes = java.util.Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes put for this type");
+		attributes = java.util.Objects.requireNonNull(net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type), "No attributes");
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
-	public double m_21133_(Attribute attribute) { return attributes.values().get(attribute); }
+	public double m_21133_(Attributes attribute) { return attributes.values().get(attribute); }
 	public float m_21223_() { return health; }
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -24,8 +24,6 @@ public class Level implements LevelAccessor {
 	public void m_7967_(Entity entity) { entities.add(entity); }
 	public boolean m_5776_() { return false; }
 	public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, SoundEvent event, SoundSource source, float volume, float pitch) { sounds.add(new Sound(event, pos)); }
-	public void m_7785_(double x, double y, double z, SoundEvent event, SoundSource source, float volume, float pitch, boolean delayed) {
-		sounds.add(new Sound(event, BlockPos.m_274561_(x, y, z)));
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent event, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(new Sound(event, BlockPos.m_274561_(x, y, z))); }
 	public void tick() { dayTime++; new ArrayList<>(entities).forEach(Entity::m_8119_); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends EntityRenderer {
 	private final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
@@ -18,7 +18,7 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 		Matcher bone = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(geo.substring(geo.indexOf("\"bones\"")));
 		while (bone.find())
 			model.getAnimationProcessor().registerBone(bone.group(1));
-		AnimationState<T> state = new AnimationState<>();
+		var state = new AnimationState();
 		state.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(netHeadYaw, headPitch));
 		model.setCustomAnimations(entity, entity.m_19879_(), state);
 	}

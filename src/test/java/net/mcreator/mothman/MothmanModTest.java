@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Rarity;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,7 +29,7 @@ class MothmanModTest {
 	}
 
 	static ServerLevel night(int ground) {
-		ServerLevel level = new ServerLevel(ground);
+		var level = new ServerLevel(ground);
 		level.m_8615_(18000);
 		return level;
 	}
@@ -89,7 +89,7 @@ class MothmanModTest {
 
 	@Test
 	void mothmanEyeIsAnEpicFood() {
-		Item eye = MOTHMAN_EYE.get();
+		var eye = MOTHMAN_EYE.get();
 		assertEquals(List.of(2, Rarity.EPIC, 10, 0.3f, true, 60), List.of(eye.m_41459_(), eye.m_41460_(null), eye.m_41473_().m_38744_(), eye.m_41473_().m_38745_(), eye.m_41473_().m_38747_(), eye.m_8105_(null)));
 	}
 
@@ -135,7 +135,7 @@ class MothmanModTest {
 			Entity mothman = spawnCycle(64).get(0);
 			assertTrue(Math.abs(mothman.m_20185_()) <= 128.5 && mothman.m_20186_() == 64 && Math.abs(mothman.m_20189_()) <= 128.5);
 			with(MM_ATTEMPTS, 0, () -> assertEquals(List.of(), spawnCycle(64)));
-			assertEquals(List.of(), spawnCycle(100), "no ground below");
+			assertEquals(List.of(), spawnCycle(100));
 		});
 	}
 

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's EntityRenderer: a base.
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+public abstract class EntityRenderer {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

@@ -3,10 +3,10 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<Attributes, Double> values) {
 	public static class Builder {
-		private final HashMap<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		private final EnumMap<Attributes, Double> values = new EnumMap<>(Attributes.class);
+		public Builder m_22268_(Attributes attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Attributes: the four the mod sets.
+// Stand-in for Minecraft's Attributes, one enum here: the four the mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22281_ = new Attribute();
-}
+public enum Attributes { f_22276_, f_22277_, f_22279_, f_22281_ }

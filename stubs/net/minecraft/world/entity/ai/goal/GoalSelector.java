@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: goals.
+// Stand-in for Minecraft's GoalSelector: goals (no Goal base here).
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public final java.util.Map<Goal, Integer> goals = new java.util.HashMap<>();
-	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+	public final java.util.Map<Object, Integer> goals = new java.util.HashMap<>();
+	public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
 }

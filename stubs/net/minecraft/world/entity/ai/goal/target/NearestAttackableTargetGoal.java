@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends net.minecraft.world.entity.ai.goal.Goal {
+public class NearestAttackableTargetGoal<T extends LivingEntity> {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
 }

@@ -24,11 +24,11 @@ public class ConfigConfiguration {
 		// On the stated scale where 0.1 means 10%, the default of 1.0 means 100%.
 		MM_SPAWN_PERCENT = BUILDER.comment("The percent change for the Mothman to spawn, a lower percentage will make it harder to spawn. (0.1 = 10%)")
 				.define("MM_Spawn_Percent", 1.0);
-		MM_CUSTOM_SPAWN_TIMER = BUILDER.comment("Attempts to spawn Mothman after every tick (20 ticks = 1s.)").define("MM_Custom_Spawn_Timer", (double) 400);
-		MM_ATTEMPTS = BUILDER.comment("How many attempts to find a perfect block location to spawn a Mothman.").define("MM_Attempts", (double) 24);
-		MM_X_RANGE = BUILDER.comment("The max X range to attempt the spawning of a Mothman.").define("MM_X_range", (double) 128);
-		MM_Y_RANGE = BUILDER.comment("The max Y range to attempt the spawning of a Mothman.").define("MM_Y_range", (double) 128);
-		MM_Z_RANGE = BUILDER.comment("The max Z range to attempt the spawning of a Mothman.").define("MM_Z_range", (double) 128);
+		MM_CUSTOM_SPAWN_TIMER = BUILDER.comment("Attempts to spawn Mothman after every tick (20 ticks = 1s.)").define("MM_Custom_Spawn_Timer", 400.0);
+		MM_ATTEMPTS = BUILDER.comment("How many attempts to find a perfect block location to spawn a Mothman.").define("MM_Attempts", 24.0);
+		MM_X_RANGE = BUILDER.comment("The max X range to attempt the spawning of a Mothman.").define("MM_X_range", 128.0);
+		MM_Y_RANGE = BUILDER.comment("The max Y range to attempt the spawning of a Mothman.").define("MM_Y_range", 128.0);
+		MM_Z_RANGE = BUILDER.comment("The max Z range to attempt the spawning of a Mothman.").define("MM_Z_range", 128.0);
 		BUILDER.pop();
 		// SPEC is built only after all defines and the pop, so each static final above is assigned
 		// before the spec exists.

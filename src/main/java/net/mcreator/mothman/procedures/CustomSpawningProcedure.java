@@ -46,14 +46,14 @@ public class CustomSpawningProcedure {
 		// The counter lives in each player's persistent data, so every player runs an independent
 		// cycle. The check is strictly greater, so with the default 400 the counter must climb
 		// past 400 before a search runs.
-		if (entity.getPersistentData().m_128459_("MM_Custom_Spawn_Timer") > (double) ConfigConfiguration.MM_CUSTOM_SPAWN_TIMER.get()) {
+		if (entity.getPersistentData().m_128459_("MM_Custom_Spawn_Timer") > ConfigConfiguration.MM_CUSTOM_SPAWN_TIMER.get()) {
 			// Attempts are truncated to int, so a value below 1 skips the search while the counter
 			// still resets.
 			for (int index0 = 0; index0 < (int) (double) ConfigConfiguration.MM_ATTEMPTS.get(); index0++) {
 				// Random candidate position within the configured range around the entity
-				x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) ConfigConfiguration.MM_X_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_X_RANGE.get());
-				y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) ConfigConfiguration.MM_Y_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_Y_RANGE.get());
-				z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) ConfigConfiguration.MM_Z_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_Z_RANGE.get());
+				x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (ConfigConfiguration.MM_X_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_X_RANGE.get());
+				y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (ConfigConfiguration.MM_Y_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_Y_RANGE.get());
+				z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (ConfigConfiguration.MM_Z_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_Z_RANGE.get());
 				// Spawn only under open sky at night, away from players and other Mothmen, with ground within 4 blocks below
 				if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && !(world instanceof Level _lvl0 ? _lvl0.m_46461_() : false) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 42, 42, 42), e -> true).isEmpty()
 						&& world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 42, 42, 42), e -> true).isEmpty()

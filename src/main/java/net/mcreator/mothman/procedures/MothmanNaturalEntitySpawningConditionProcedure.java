@@ -13,6 +13,6 @@ public class MothmanNaturalEntitySpawningConditionProcedure {
 		// The random roll runs only if no MothmanEntity is in the 200-per-axis box.
 		// MM_SPAWN_PERCENT acts as a fraction, so 0.25 means 25%.
 		return world.m_46861_(BlockPos.m_274561_(x, y, z)) && !(world instanceof Level _lvl && _lvl.m_46461_())
-				&& (world.m_6443_(MothmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty() && Math.random() < (double) ConfigConfiguration.MM_SPAWN_PERCENT.get());
+				&& (world.m_6443_(MothmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 200, 200, 200), e -> true).isEmpty() && Math.random() < ConfigConfiguration.MM_SPAWN_PERCENT.get());
 	}
 }

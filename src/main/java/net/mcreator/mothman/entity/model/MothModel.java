@@ -33,7 +33,7 @@ public class MothModel extends GeoModel<MothEntity> {
 		// rotation is skipped instead of failing.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("Moth");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			// The factor is pi/180, so a yaw of 90 degrees becomes about 1.571 radians.

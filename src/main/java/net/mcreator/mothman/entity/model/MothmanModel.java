@@ -33,7 +33,7 @@ public class MothmanModel extends GeoModel<MothmanEntity> {
 		// rotation is skipped instead of failing.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("MM");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			// The factor is pi/180, so a pitch of 45 degrees becomes about 0.785 radians.

@@ -49,13 +49,13 @@ public class CustomSpawningProcedure {
 		if (entity.getPersistentData().m_128459_("MM_Custom_Spawn_Timer") > ConfigConfiguration.MM_CUSTOM_SPAWN_TIMER.get()) {
 			// Attempts are truncated to int, so a value below 1 skips the search while the counter
 			// still resets.
-			for (int index0 = 0; index0 < (int) (double) ConfigConfiguration.MM_ATTEMPTS.get(); index0++) {
+			for (int attempt = 0; attempt < (int) (double) ConfigConfiguration.MM_ATTEMPTS.get(); attempt++) {
 				// Random candidate position within the configured range around the entity
 				x = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (ConfigConfiguration.MM_X_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_X_RANGE.get());
 				y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (ConfigConfiguration.MM_Y_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_Y_RANGE.get());
 				z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), (int) (ConfigConfiguration.MM_Z_RANGE.get() * -1), (int) (double) ConfigConfiguration.MM_Z_RANGE.get());
 				// Spawn only under open sky at night, away from players and other Mothmen, with ground within 4 blocks below
-				if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && !(world instanceof Level _lvl0 ? _lvl0.m_46461_() : false) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 42, 42, 42), e -> true).isEmpty()
+				if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && !(world instanceof Level _lvl && _lvl.m_46461_()) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 42, 42, 42), e -> true).isEmpty()
 						&& world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 42, 42, 42), e -> true).isEmpty()
 						&& world.m_6443_(MothmanEntity.class, AABB.m_165882_(new Vec3(x, y, z), 64, 64, 64), e -> true).isEmpty()
 						&& (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60815_()

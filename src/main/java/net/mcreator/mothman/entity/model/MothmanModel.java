@@ -36,7 +36,7 @@ public class MothmanModel extends GeoModel<MothmanEntity> {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// degrees to radians
 			head.setRotX(entityData.headPitch() * 0.017453292F);
-			// The factor is pi/180, so a pitch of 45 degrees becomes about 0.785 radians.
+			// The factor is pi/180, so a yaw of 45 degrees becomes about 0.785 radians.
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
 		}
 	}
